@@ -1,7 +1,10 @@
 package com.calrelix.hub.client.model;
 
+import com.calrelix.hub.client.enums.OwnerLevel;
+
 import java.io.Serializable;
 import java.math.BigDecimal;
+import java.util.Currency;
 import java.util.Date;
 
 /**
@@ -16,7 +19,7 @@ public class Calculator implements Serializable {
      */
     private Currency currency;
     private CalcType calcType;
-    private TierLevel newTierLevel;
+    private OwnerLevel newTierLevel;
     private String ownerNumber;
     private Integer creditsPurchased;
     private Integer bonusCreditsIssued;
@@ -88,11 +91,11 @@ public class Calculator implements Serializable {
         this.calcType = calcType;
     }
 
-    public TierLevel getNewTierLevel() {
+    public OwnerLevel getNewTierLevel() {
         return newTierLevel;
     }
 
-    public void setNewTierLevel(TierLevel newTierLevel) {
+    public void setNewTierLevel(OwnerLevel newTierLevel) {
         this.newTierLevel = newTierLevel;
     }
 

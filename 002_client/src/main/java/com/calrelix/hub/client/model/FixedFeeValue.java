@@ -2,6 +2,7 @@ package com.calrelix.hub.client.model;
 
 import java.io.Serializable;
 import java.math.BigDecimal;
+import java.util.Currency;
 
 /**
  * A fee amount for one fixed fee type in one currency. The amount is not scaled or rounded here

@@ -2,6 +2,7 @@ package com.calrelix.hub.client.model;
 
 import java.io.Serializable;
 import java.math.BigDecimal;
+import java.util.Currency;
 
 /**
  * One value tagged with a currency, region and detail type. The value is not checked against the

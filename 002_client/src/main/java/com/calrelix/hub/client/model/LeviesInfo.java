@@ -2,6 +2,7 @@ package com.calrelix.hub.client.model;
 
 import java.io.Serializable;
 import java.math.BigDecimal;
+import java.util.Currency;
 
 /**
  * Levy amounts for a number of credits in one currency. The wm and priv levies are stored

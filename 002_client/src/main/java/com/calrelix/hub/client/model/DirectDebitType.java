@@ -1,0 +1,4 @@
+package com.calrelix.hub.client.model;
+
+public enum DirectDebitType {
+}

@@ -1,0 +1,6 @@
+package com.calrelix.hub.client.model;
+
+import java.io.Serializable;
+
+public class EmailAttachments implements Serializable {
+}

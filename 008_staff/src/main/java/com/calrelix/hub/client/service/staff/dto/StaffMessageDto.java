@@ -1,0 +1,6 @@
+package com.calrelix.hub.client.service.staff.dto;
+
+import java.io.Serializable;
+
+public class StaffMessageDto implements Serializable {
+}

@@ -1,0 +1,4 @@
+package com.calrelix.hub.client.service.staff.dto;
+
+public class StaffResponseDto extends ExtendedStaffDto {
+}
