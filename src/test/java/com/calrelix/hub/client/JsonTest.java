@@ -26,9 +26,13 @@ class JsonTest {
 
 	private final ObjectMapper mapper = new ObjectMapper();
 
-	private List<String> keys(Object value) throws Exception {
+	private JsonNode write(Object value) throws Exception {
+		return mapper.readTree(mapper.writeValueAsString(value));
+	}
+
+	private static List<String> keys(JsonNode written) {
 		List<String> names = new ArrayList<String>();
-		for (Iterator<String> it = mapper.readTree(mapper.writeValueAsString(value)).fieldNames(); it.hasNext();) {
+		for (Iterator<String> it = written.fieldNames(); it.hasNext();) {
 			names.add(it.next());
 		}
 		names.sort(null);
@@ -39,19 +43,18 @@ class JsonTest {
 	void formattedDtosLeaveOutNullAndEmptyFields() throws Exception {
 		OwnerCredits empty = new OwnerCredits();
 		empty.setMemberNumber("M-5");
-		assertEquals("[memberNumber]", keys(empty).toString());
+		assertEquals("[memberNumber]", keys(write(empty)).toString());
 
 		OwnerCreditItem item = new OwnerCreditItem();
 		item.setCreditType(CreditType.BONUS);
 		empty.addCreditItem(item);
-		JsonNode written = mapper.readTree(mapper.writeValueAsString(empty));
-		assertEquals("[{\"creditType\":\"BONUS\"}]", written.get("creditItems").toString());
+		assertEquals("[{\"creditType\":\"BONUS\"}]", write(empty).get("creditItems").toString());
 
 		LeviesStatement statement = new LeviesStatement();
 		statement.setPostName("J Citizen");
 		statement.setCountry("");
 		statement.setBillingYear(2026);
-		assertEquals("[billingYear, postName]", keys(statement).toString());
+		assertEquals("[billingYear, postName]", keys(write(statement)).toString());
 	}
 
 	@Test
@@ -60,8 +63,9 @@ class JsonTest {
 		staff.setDepartment("Sales");
 		staff.setDateOrigionallyHired(new Date(86400000L));
 
-		assertEquals("[dateOrigionallyHired, department]", keys(staff).toString());
-		assertEquals(86400000L, mapper.readTree(mapper.writeValueAsString(staff)).get("dateOrigionallyHired").asLong());
+		JsonNode written = write(staff);
+		assertEquals("[dateOrigionallyHired, department]", keys(written).toString());
+		assertEquals(86400000L, written.get("dateOrigionallyHired").asLong());
 	}
 
 	@Test
