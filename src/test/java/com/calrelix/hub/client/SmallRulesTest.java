@@ -22,6 +22,7 @@ class SmallRulesTest {
 	void onlyErrorCountsAsError() {
 		assertTrue(new ExternalUserStatus(ExternalUserStatusEnum.ERROR).containsError());
 		assertFalse(new ExternalUserStatus(ExternalUserStatusEnum.USER_NOT_FOUND, "no such user").containsError());
+		assertFalse(new ExternalUserStatus().containsError());
 	}
 
 	@Test

@@ -3,6 +3,7 @@ package com.calrelix.hub.client;
 import com.calrelix.hub.client.enums.CreditType;
 import com.calrelix.hub.client.enums.MembershipTypeEnum;
 import com.calrelix.hub.client.enums.OwnerLevel;
+import com.calrelix.hub.client.model.OwnerCreditItem;
 import com.calrelix.hub.client.service.staff.enums.EmployeeCategory;
 import com.calrelix.hub.client.service.staff.enums.ResponseType;
 import com.calrelix.hub.client.service.staff.enums.StaffQuery;
@@ -24,6 +25,7 @@ class TextLookupTest {
 		assertEquals(CreditType.WMA, CreditType.loadByDescription("wma credit"));
 		assertEquals(CreditType.UNKNOWN, CreditType.loadByDescription(null));
 		assertEquals(CreditType.UNKNOWN, CreditType.loadByDescription("WMA"));
+		assertFalse(CreditType.WMA.equals(new OwnerCreditItem().getCreditType()));
 	}
 
 	@Test
@@ -46,5 +48,8 @@ class TextLookupTest {
 		assertTrue(ResponseType.ERROR.equals("error"));
 		assertTrue(StaffQuery.BASIC_QUERY.equals("basic"));
 		assertFalse(StaffQuery.BASIC_QUERY.equals("BASIC_QUERY"));
+		assertFalse(StaffQuery.BASIC_QUERY.equals((StaffQuery) null));
+		assertFalse(ResponseType.ERROR.equals((ResponseType) null));
+		assertFalse(EmployeeCategory.UNKNOWN.equalsType(null));
 	}
 }

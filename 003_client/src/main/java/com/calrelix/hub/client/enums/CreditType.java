@@ -28,7 +28,7 @@ public enum CreditType {
 	}
 	
 	public boolean equals(CreditType val) {
-		return this.toString().equalsIgnoreCase(val.toString());
+		return val != null && this.toString().equalsIgnoreCase(val.toString());
 	}
 	
 	/**

@@ -36,10 +36,10 @@ public class ExternalUserStatus implements Serializable {
 	}
 
 	/**
-	 * True only for ERROR; USER_NOT_FOUND, WRONG_PASSWORD and other failure values return false.
-	 * Throws NullPointerException when status is null, e.g. after the no-arg constructor.
+	 * True only for ERROR; USER_NOT_FOUND, WRONG_PASSWORD and other failure values return false,
+	 * as does a null status, e.g. after the no-arg constructor.
 	 */
 	public boolean containsError(){
-		return status.equals(ExternalUserStatusEnum.ERROR);
+		return ExternalUserStatusEnum.ERROR.equals(status);
 	}
 }

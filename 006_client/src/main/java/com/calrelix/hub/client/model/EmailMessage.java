@@ -33,7 +33,7 @@ public class EmailMessage implements Serializable{
 	private boolean sendImmediately;
 	
 	/**
-	 * Each constant's value() string is identical to its name, e.g. MAILER.value() equals
+	 * Each constant's value() string is identical to its name, e.g. MANDRILL.value() equals
 	 * "MANDRILL".
 	 */
 	public enum MailerType {

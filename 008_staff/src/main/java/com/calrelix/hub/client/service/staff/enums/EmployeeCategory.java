@@ -22,7 +22,7 @@ public enum EmployeeCategory implements Serializable {
 	}
 
 	public boolean equalsType(EmployeeCategory type) {
-		return (toString().equals(type.toString()));
+		return type != null && (toString().equals(type.toString()));
 	}
 
 	public String getValue() {

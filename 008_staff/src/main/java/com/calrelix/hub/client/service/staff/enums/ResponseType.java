@@ -18,7 +18,7 @@ public enum ResponseType {
 	}
 
 	public boolean equals(ResponseType type) {
-		return (toString().equals(type.toString()));
+		return type != null && (toString().equals(type.toString()));
 	}
 
 	@Override

@@ -18,7 +18,7 @@ public enum StaffQuery {
 	}
 
 	public boolean equals(StaffQuery type) {
-		return (toString().equals(type.toString()));
+		return type != null && (toString().equals(type.toString()));
 	}
 
 	@Override
