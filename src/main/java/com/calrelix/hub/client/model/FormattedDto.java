@@ -50,19 +50,12 @@ public class FormattedDto implements Serializable
 				try
 				{
 					Object returnValue = method.invoke(obj);
-					String hashCode = "";
-					if (returnValue != null)
-						hashCode = String.valueOf(returnValue.hashCode());
-					else
-						hashCode = "-empty-";
-
-					String classKey = method.getReturnType().getName() + hashCode;
 
 					if (FormattedDto.class.isAssignableFrom(method.getReturnType()))
 					{
 						// substring(3) strips "get", so getMemberNumber is labelled MemberNumber.
 						// Nested DTOs are indented one level deeper.
-						str.append(tabs + method.getName().substring(3) + "\r\n" + genericToString((FormattedDto) returnValue, level + 1)
+						str.append(tabs + method.getName().substring(3) + "\r\n" + genericToString(returnValue, level + 1)
 								+ " \r\n");
 					}
 					else if (List.class.isAssignableFrom(method.getReturnType()))
@@ -95,7 +88,7 @@ public class FormattedDto implements Serializable
 
 						str.append(tabs + method.getName().substring(3) + "(Set) :");
 
-						Set<?> objects = (Set<?>) method.invoke(obj);
+						Set<?> objects = (Set<?>) returnValue;
 						if (objects != null && objects.size() != 0)
 						{
 							str.append("\r\n");
