@@ -49,9 +49,8 @@ public class MailerUtil {
 				}
 			}
 		}
-		// Remove last comma
-		str.deleteCharAt(str.length() - 1);
 		// Removes the trailing comma; with no entries it removes the space after "[" instead.
+		str.deleteCharAt(str.length() - 1);
 		str.append("]");
 		return str.toString();
 	}
