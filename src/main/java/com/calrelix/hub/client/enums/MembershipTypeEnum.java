@@ -20,8 +20,7 @@ public enum MembershipTypeEnum {
 				return value;
 			}
 		}
-		throw new IllegalArgumentException("could you find MembershipType" +
-				 "Enum of type " + type);
+		throw new IllegalArgumentException("could you find MembershipTypeEnum of type " + type);
 	}
 
 	public String getType() {

@@ -82,11 +82,11 @@ public class EmailMessage implements Serializable{
 	 * Creates the list on the first call. After setRecipients it appends to the caller's own list,
 	 * so an unmodifiable list there makes this call throw.
 	 */
-	public void addRecipient(EmailRecipient recepient){
+	public void addRecipient(EmailRecipient recipient){
 		if( this.recipients == null ){
-			this.recipients = new ArrayList<EmailRecipient>(); ;
+			this.recipients = new ArrayList<EmailRecipient>();
 		}
-		this.recipients.add(recepient);
+		this.recipients.add(recipient);
 	}
 	/**
 	 * @return the subject
@@ -110,10 +110,10 @@ public class EmailMessage implements Serializable{
 	}
 
 	/**
-	 * @param from_name the fromName to set
+	 * @param fromName the fromName to set
 	 */
-	public void setFromName(String from_name) {
-		this.fromName = from_name;
+	public void setFromName(String fromName) {
+		this.fromName = fromName;
 	}
 
 	/**
@@ -124,10 +124,10 @@ public class EmailMessage implements Serializable{
 	}
 
 	/**
-	 * @param from_email the fromEmail to set
+	 * @param fromEmail the fromEmail to set
 	 */
-	public void setFromEmail(String from_email) {
-		this.fromEmail = from_email;
+	public void setFromEmail(String fromEmail) {
+		this.fromEmail = fromEmail;
 	}
 
 	/**
